@@ -12,6 +12,7 @@ import net.mcreator.muchmoreskeletons.entity.ExplodingSkeletonEntity;
 import net.mcreator.muchmoreskeletons.entity.FireSkeletonEntity;
 import net.mcreator.muchmoreskeletons.entity.FireStrayEntity;
 import net.mcreator.muchmoreskeletons.entity.FrendlySkeletonEntity;
+import net.mcreator.muchmoreskeletons.entity.GhostSkeletonEntity;
 import net.mcreator.muchmoreskeletons.entity.GiantGirlSkeletonEntity;
 import net.mcreator.muchmoreskeletons.entity.GiantSkeletonEntity;
 import net.mcreator.muchmoreskeletons.entity.GiantStrayEntity;
@@ -321,6 +322,9 @@ public class MuchMoreSkeletonsModEntities {
 	public static final RegistryObject<EntityType<AngrySkeletonEntity>> ANGRY_SKELETON = register("angry_skeleton", EntityType.Builder
 			.<AngrySkeletonEntity>m_20704_(AngrySkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(AngrySkeletonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GhostSkeletonEntity>> GHOST_SKELETON = register("ghost_skeleton", EntityType.Builder
+			.<GhostSkeletonEntity>m_20704_(GhostSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(GhostSkeletonEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The giant variants use tracking range 80 rather than 64, so clients keep receiving them from
 	 * farther away. This is the only setting that separates them from the standard entries.
@@ -428,6 +432,7 @@ public class MuchMoreSkeletonsModEntities {
 			SculkSkeletonEntity.init();
 			PorkchopSkeletonEntity.init();
 			AngrySkeletonEntity.init();
+			GhostSkeletonEntity.init();
 			GiantSkeletonEntity.init();
 			GiantZombieSkeletonEntity.init();
 			GiantWitherSkeletonEntity.init();
@@ -518,6 +523,7 @@ public class MuchMoreSkeletonsModEntities {
 		event.put(SCULK_SKELETON.get(), SculkSkeletonEntity.createAttributes().m_22265_());
 		event.put(PORKCHOP_SKELETON.get(), PorkchopSkeletonEntity.createAttributes().m_22265_());
 		event.put(ANGRY_SKELETON.get(), AngrySkeletonEntity.createAttributes().m_22265_());
+		event.put(GHOST_SKELETON.get(), GhostSkeletonEntity.createAttributes().m_22265_());
 		event.put(GIANT_SKELETON.get(), GiantSkeletonEntity.createAttributes().m_22265_());
 		event.put(GIANT_ZOMBIE_SKELETON.get(), GiantZombieSkeletonEntity.m_34328_().m_22265_());
 		event.put(GIANT_WITHER_SKELETON.get(), GiantWitherSkeletonEntity.createAttributes().m_22265_());

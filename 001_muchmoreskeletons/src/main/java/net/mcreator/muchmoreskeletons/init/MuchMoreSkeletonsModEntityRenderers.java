@@ -12,6 +12,7 @@ import net.mcreator.muchmoreskeletons.client.renderer.ExplodingSkeletonRenderer;
 import net.mcreator.muchmoreskeletons.client.renderer.FireSkeletonRenderer;
 import net.mcreator.muchmoreskeletons.client.renderer.FireStrayRenderer;
 import net.mcreator.muchmoreskeletons.client.renderer.FrendlySkeletonRenderer;
+import net.mcreator.muchmoreskeletons.client.renderer.GhostSkeletonRenderer;
 import net.mcreator.muchmoreskeletons.client.renderer.GiantGirlSkeletonRenderer;
 import net.mcreator.muchmoreskeletons.client.renderer.GiantSkeletonRenderer;
 import net.mcreator.muchmoreskeletons.client.renderer.GiantStrayRenderer;
@@ -169,6 +170,7 @@ public class MuchMoreSkeletonsModEntityRenderers {
 		event.registerEntityRenderer(MuchMoreSkeletonsModEntities.SCULK_SKELETON.get(), SculkSkeletonRenderer::new);
 		event.registerEntityRenderer(MuchMoreSkeletonsModEntities.PORKCHOP_SKELETON.get(), PorkchopSkeletonRenderer::new);
 		event.registerEntityRenderer(MuchMoreSkeletonsModEntities.ANGRY_SKELETON.get(), AngrySkeletonRenderer::new);
+		event.registerEntityRenderer(MuchMoreSkeletonsModEntities.GHOST_SKELETON.get(), GhostSkeletonRenderer::new);
 		// The giant variants each get their own renderer class. Any scaling or model differences
 		// live in those renderers, not in this registration.
 		event.registerEntityRenderer(MuchMoreSkeletonsModEntities.GIANT_SKELETON.get(), GiantSkeletonRenderer::new);

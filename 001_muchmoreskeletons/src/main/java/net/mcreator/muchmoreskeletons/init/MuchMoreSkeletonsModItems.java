@@ -128,6 +128,7 @@ public class MuchMoreSkeletonsModItems {
 	public static final RegistryObject<Item> SCULK_SKELETON_SPAWN_EGG = REGISTRY.register("sculk_skeleton_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreSkeletonsModEntities.SCULK_SKELETON, -16751002, -1, new Item.Properties()));
 	public static final RegistryObject<Item> PORKCHOP_SKELETON_SPAWN_EGG = REGISTRY.register("porkchop_skeleton_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreSkeletonsModEntities.PORKCHOP_SKELETON, -26215, -6710887, new Item.Properties()));
 	public static final RegistryObject<Item> ANGRY_SKELETON_SPAWN_EGG = REGISTRY.register("angry_skeleton_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreSkeletonsModEntities.ANGRY_SKELETON, -6710887, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> GHOST_SKELETON_SPAWN_EGG = REGISTRY.register("ghost_skeleton_spawn_egg", () -> new ForgeSpawnEggItem(MuchMoreSkeletonsModEntities.GHOST_SKELETON, -1, -6710887, new Item.Properties()));
 	/**
 	 * The giant variants reuse the same constructor with no extra item properties, so they stack
 	 * and behave like every other egg here; any size difference comes only from the entity type

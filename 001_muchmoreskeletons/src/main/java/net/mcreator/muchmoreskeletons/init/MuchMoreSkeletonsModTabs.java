@@ -101,6 +101,7 @@ public class MuchMoreSkeletonsModTabs {
 			tabData.m_246326_(MuchMoreSkeletonsModItems.SCULK_SKELETON_SPAWN_EGG.get());
 			tabData.m_246326_(MuchMoreSkeletonsModItems.PORKCHOP_SKELETON_SPAWN_EGG.get());
 			tabData.m_246326_(MuchMoreSkeletonsModItems.ANGRY_SKELETON_SPAWN_EGG.get());
+			tabData.m_246326_(MuchMoreSkeletonsModItems.GHOST_SKELETON_SPAWN_EGG.get());
 			// The giant variants are kept together at the end, so new regular eggs belong above
 			// this group to keep it contiguous.
 			tabData.m_246326_(MuchMoreSkeletonsModItems.GIANT_SKELETON_SPAWN_EGG.get());

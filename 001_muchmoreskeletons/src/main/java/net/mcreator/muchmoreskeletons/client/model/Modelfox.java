@@ -1,0 +1,85 @@
+package net.mcreator.muchmoreskeletons.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A fox: a head with pointed ears and a snout, a low body, four short legs and a bushy tail, on a
+ * 48 x 32 texture.
+ */
+public class Modelfox<T extends Entity> extends EntityModel<T> {
+	// Each model class has a layer location of its own, which MuchMoreSkeletonsModModels registers.
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("much_more_skeletons", "modelfox"), "main");
+	public final ModelPart head;
+	public final ModelPart body;
+	public final ModelPart rightHindLeg;
+	public final ModelPart leftHindLeg;
+	public final ModelPart rightFrontLeg;
+	public final ModelPart leftFrontLeg;
+	public final ModelPart tail;
+
+	public Modelfox(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+		this.rightHindLeg = root.m_171324_("right_hind_leg");
+		this.leftHindLeg = root.m_171324_("left_hind_leg");
+		this.rightFrontLeg = root.m_171324_("right_front_leg");
+		this.leftFrontLeg = root.m_171324_("left_front_leg");
+		this.tail = root.m_171324_("tail");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(1, 5).m_171488_(-3.0F, -2.0F, -5.0F, 8.0F, 6.0F, 6.0F, CubeDeformation.f_171458_).m_171514_(8, 1).m_171488_(-3.0F, -4.0F, -4.0F, 2.0F, 2.0F, 1.0F, CubeDeformation.f_171458_).m_171514_(15, 1).m_171488_(3.0F, -4.0F, -4.0F, 2.0F, 2.0F, 1.0F, CubeDeformation.f_171458_).m_171514_(6, 18).m_171488_(-1.0F, 2.01F, -8.0F, 4.0F, 2.0F, 3.0F, CubeDeformation.f_171458_),
+				PartPose.m_171419_(-1.0F, 16.5F, -3.0F));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(24, 15).m_171488_(-3.0F, 3.999F, -3.5F, 6.0F, 11.0F, 6.0F, CubeDeformation.f_171458_),
+				PartPose.m_171423_(0.0F, 16.0F, -6.0F, (float) Math.PI / 2, 0.0F, 0.0F));
+		partdefinition.m_171599_("right_hind_leg", CubeListBuilder.m_171558_().m_171514_(4, 24).m_171488_(2.0F, 0.5F, -1.0F, 2.0F, 6.0F, 2.0F, CubeDeformation.f_171458_),
+				PartPose.m_171419_(-5.0F, 17.5F, 7.0F));
+		partdefinition.m_171599_("left_hind_leg", CubeListBuilder.m_171558_().m_171514_(13, 24).m_171488_(2.0F, 0.5F, -1.0F, 2.0F, 6.0F, 2.0F, CubeDeformation.f_171458_),
+				PartPose.m_171419_(-1.0F, 17.5F, 7.0F));
+		partdefinition.m_171599_("right_front_leg", CubeListBuilder.m_171558_().m_171514_(4, 24).m_171488_(2.0F, 0.5F, -1.0F, 2.0F, 6.0F, 2.0F, CubeDeformation.f_171458_),
+				PartPose.m_171419_(-5.0F, 17.5F, 0.0F));
+		partdefinition.m_171599_("left_front_leg", CubeListBuilder.m_171558_().m_171514_(13, 24).m_171488_(2.0F, 0.5F, -1.0F, 2.0F, 6.0F, 2.0F, CubeDeformation.f_171458_),
+				PartPose.m_171419_(-1.0F, 17.5F, 0.0F));
+		partdefinition.m_171599_("tail", CubeListBuilder.m_171558_().m_171514_(30, 0).m_171488_(2.0F, 0.0F, -1.0F, 4.0F, 9.0F, 5.0F, CubeDeformation.f_171458_),
+				PartPose.m_171423_(-4.0F, 15.0F, -1.0F, 1.5708F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 48, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The head follows the look; the limbs swing in opposite pairs with the walk.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.rightHindLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.leftHindLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		this.rightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		this.leftFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightHindLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftHindLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightFrontLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftFrontLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.muchmoreskeletons.entity;
+
+import net.mcreator.muchmoreskeletons.init.MuchMoreSkeletonsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The zombie skeleton: a Zombie, whose attributes come from Zombie.m_34328_().
+ */
+public class ZombieSkeletonEntity extends Zombie {
+	public ZombieSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MuchMoreSkeletonsModEntities.ZOMBIE_SKELETON.get(), world);
+	}
+
+	public ZombieSkeletonEntity(EntityType<ZombieSkeletonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MuchMoreSkeletonsModEntities.ZOMBIE_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47): the vanilla ghast model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class GhastModel<T extends Entity> extends HierarchicalModel<T> {
+    public GhastModel(ModelPart root) {
+        super(root);
+    }
+}
