@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public final class ModLoader {
 
     private ModLoader() throws Exception {
         ClassLoader classLoader = ModLoader.class.getClassLoader();
-        java.net.URL toml = classLoader.getResource("META-INF/mods.toml");
+        URL toml = classLoader.getResource("META-INF/mods.toml");
         if (toml == null) {
             throw new IllegalStateException("No META-INF/mods.toml on the class path");
         }

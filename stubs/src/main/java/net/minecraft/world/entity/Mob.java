@@ -22,8 +22,7 @@ public abstract class Mob extends LivingEntity {
     }
 
     public static AttributeSupplier.Builder m_21552_() {
-        return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22277_, 16)
-                .m_22268_(Attributes.f_22284_, 0);
+        return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7);
     }
 
     /** The stand-in has no blocks, so the ground under every position takes a spawn. */

@@ -12,7 +12,6 @@ public class EnderMan extends Monster {
     }
 
     public static AttributeSupplier.Builder m_32541_() {
-        return Monster.m_33035_().m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 7)
-                .m_22268_(Attributes.f_22277_, 64);
+        return Monster.m_33035_().m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 7);
     }
 }

@@ -12,7 +12,6 @@ public class Zombie extends Monster {
     }
 
     public static AttributeSupplier.Builder m_34328_() {
-        return Monster.m_33035_().m_22268_(Attributes.f_22277_, 35).m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3)
-                .m_22268_(Attributes.f_22284_, 2);
+        return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3);
     }
 }
