@@ -50,6 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Renders the mod's entities through the renderers and models that loading registered. */
 class RenderingTest {
     static final Level LEVEL = new Level(Difficulty.NORMAL);
+    static final int WORLD_LIGHT = 0xF00070;
 
     @BeforeAll
     static void load() throws Exception {
@@ -60,7 +61,7 @@ class RenderingTest {
         EntityRenderer<Entity> renderer = Minecraft.m_91087_().getRenderer(entity);
         assertNotNull(renderer, () -> "no renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
         MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
-        renderer.m_7392_(entity, 0f, 1f, new PoseStack(), buffers, 15728880);
+        renderer.m_7392_(entity, 0f, 1f, new PoseStack(), buffers, WORLD_LIGHT);
         return buffers.draws();
     }
 
@@ -99,13 +100,15 @@ class RenderingTest {
     }
 
     @Test
-    void enderAndLavaSkeletonsDrawAnEyesPassAndTheGiantStrayItsOverlay() {
+    void enderAndLavaSkeletonsDrawAFullBrightEyesPassAndTheGiantStrayItsOverlayInTheWorldLight() {
         String textures = "much_more_skeletons:textures/entities/";
-        assertEquals("eyes " + textures + "ender_skeleton_eyes.png boxes=7 scale=1.0",
-                render(MuchMoreSkeletonsModEntities.ENDER_SKELETON.get().m_20615_(LEVEL)).get(1).toString());
+        Draw eyes = render(MuchMoreSkeletonsModEntities.ENDER_SKELETON.get().m_20615_(LEVEL)).get(1);
+        assertEquals("eyes " + textures + "ender_skeleton_eyes.png boxes=7 scale=1.0", eyes.toString());
+        assertEquals(15728640, eyes.light());
         assertEquals("eyes " + textures + "lava_skeleton.png boxes=7 scale=1.0", render(MuchMoreSkeletonsModEntities.LAVA_SKELETON.get().m_20615_(LEVEL)).get(1).toString());
-        assertEquals("entity_cutout_no_cull " + textures + "stray_overlay.png boxes=7 scale=10.0",
-                render(MuchMoreSkeletonsModEntities.GIANT_STRAY.get().m_20615_(LEVEL)).get(1).toString());
+        Draw overlay = render(MuchMoreSkeletonsModEntities.GIANT_STRAY.get().m_20615_(LEVEL)).get(1);
+        assertEquals("entity_cutout_no_cull " + textures + "stray_overlay.png boxes=7 scale=10.0", overlay.toString());
+        assertEquals(WORLD_LIGHT, overlay.light());
     }
 
     @Test

@@ -2,6 +2,6 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-    /** Takes one box of a model part, drawn at the given scale. */
-    void box(float scale);
+    /** Takes one box of a model part, drawn at the given scale and packed light. */
+    void box(float scale, int light);
 }

@@ -40,9 +40,8 @@ public class GiantStrayRenderer extends MobRenderer<GiantStrayEntity, Modelskele
                 // moves.
                 model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                 model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                // The fixed light value replaces packedLight, so the overlay's brightness does not
-                // follow the world light.
-                model.m_7695_(ms, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+                // The overlay takes the world light passed in, like the body it covers.
+                model.m_7695_(ms, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }

@@ -33,7 +33,7 @@ public final class ModelPart {
             return;
         }
         for (int i = 0; i < cubes.size(); i++) {
-            buffer.box(poseStack.scale());
+            buffer.box(poseStack.scale(), packedLight);
         }
         for (ModelPart child : children.values()) {
             child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -19,7 +19,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
     @Override
     public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         ResourceLocation item = ForgeRegistries.ITEMS.getKey(entity.m_7846_().m_41720_());
-        buffer.m_6299_(new RenderType("item", item)).box(poseStack.scale());
+        buffer.m_6299_(new RenderType("item", item)).box(poseStack.scale(), packedLight);
     }
 
     @Override
