@@ -29,7 +29,7 @@ public class EnderSkeletonRenderer extends MobRenderer<EnderSkeletonEntity, Mode
                 // The eyes are drawn through their own render type with a separate texture, so
                 // they stay apart from the base skin pass.
                 VertexConsumer vb = buffer.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-                ((Modelskeleton)m_117386_()).m_7695_(ms, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                m_117386_().m_7695_(ms, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
             }
         });
     }

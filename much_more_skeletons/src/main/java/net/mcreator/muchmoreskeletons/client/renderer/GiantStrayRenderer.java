@@ -34,7 +34,7 @@ public class GiantStrayRenderer extends MobRenderer<GiantStrayEntity, Modelskele
                 // A new model is baked from the shared skeleton layer on every render call, so the
                 // overlay gets its own parts.
                 EntityModel model = new Modelskeleton<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelskeleton.LAYER_LOCATION));
-                ((Modelskeleton) this.m_117386_()).m_102624_(model);
+                this.m_117386_().m_102624_(model);
                 // These steps run in order: prepare the model, then set up the animation, then
                 // render. Skipping either call leaves the overlay in its rest pose while the body
                 // moves.

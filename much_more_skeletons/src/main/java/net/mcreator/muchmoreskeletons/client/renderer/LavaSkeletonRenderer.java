@@ -29,7 +29,7 @@ public class LavaSkeletonRenderer extends MobRenderer<LavaSkeletonEntity, Models
                 // This uses the same render type as the ender eyes layer, so the whole skin is
                 // treated as the glowing part.
                 VertexConsumer vb = buffer.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-                ((Modelskeleton)m_117386_()).m_7695_(ms, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                m_117386_().m_7695_(ms, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
             }
         });
     }
