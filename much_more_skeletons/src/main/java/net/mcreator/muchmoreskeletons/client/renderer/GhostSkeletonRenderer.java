@@ -6,8 +6,6 @@ import net.mcreator.muchmoreskeletons.procedures.GhostSkeletonTransparenteEntita
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the ghost skeleton and lets a procedure decide whether the body is drawn at all.
@@ -25,14 +23,9 @@ public class GhostSkeletonRenderer extends MobRenderer<GhostSkeletonEntity, Mode
 
 	// The body is drawn only while the transparency procedure returns false
 	@Override
-	protected boolean m_5933_(GhostSkeletonEntity _ent) {
+	protected boolean m_5933_(GhostSkeletonEntity entity) {
 		// The procedure is called without this entity or its position, so every ghost skeleton
 		// gets the same answer on a given frame.
-		Entity entity = _ent;
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Negated, so a true result from the transparency procedure hides the body.
 		return !GhostSkeletonTransparenteEntitatsModellbedingungProcedure.execute();
 	}
